@@ -1,0 +1,8 @@
+package com.github.melnetec.jdummy.visitor;
+
+/**
+ * Visits an {@link Element}.
+ */
+interface Visitor {
+
+}
